@@ -1,0 +1,5 @@
+package com.evralia.happybirds;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
