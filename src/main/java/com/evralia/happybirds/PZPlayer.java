@@ -37,11 +37,11 @@ public class PZPlayer extends Cocos2dxActivity{
         setContentView(R.layout.main);
 
         // The layout must be set first, or findViewById returns null and this line throws.
-        mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview); 
+        mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview); 
 		// Requests an OpenGL ES 2.0 context; it is set before the renderer is attached.
-		mGLSurefaceView.setEGLContextClientVersion(2);
-		mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+		mGLSurfaceView.setEGLContextClientVersion(2);
+		mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+		mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
 
 		PZStoreAssetsHelper helper = new PZStoreAssetsHelper();
 		String key = helper.getStoreKey();
@@ -51,7 +51,7 @@ public class PZPlayer extends Cocos2dxActivity{
 			key = "NULL";
 		Log.v("PZPlayer", "Init IAP with key: " + key);
 		// This needs the surface view configured above, so it must stay after the GL setup.
-		StoreControllerBridge.initialize(new Handler(), mGLSurefaceView,new PZStoreAssets(), key, this);
+		StoreControllerBridge.initialize(new Handler(), mGLSurfaceView,new PZStoreAssets(), key, this);
 
         ViewGroup bannerLayout = (ViewGroup) findViewById(R.id.banner);
         RevMobXBridge.initRevMobX(this, bannerLayout);
