@@ -25,7 +25,6 @@ public class PZPlayer extends Cocos2dxActivity{
 	
 	static {
         System.loadLibrary("game");
-        System.loadLibrary("game");
     }
 	
 	private RevMob revmob = null; 
