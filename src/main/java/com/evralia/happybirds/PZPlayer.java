@@ -13,8 +13,6 @@ import com.soomla.cocos2dx.store.StoreControllerBridge;
 import com.wenbin.ChartboostX.ChartboostXBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 /**
@@ -36,11 +34,11 @@ public class PZPlayer extends Cocos2dxActivity{
         setContentView(R.layout.main);
 
         // The layout must be set first, or findViewById returns null and this line throws.
-        mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview); 
+        mGLSurfaceView = findViewById(R.id.game_gl_surfaceview); 
 		// Requests an OpenGL ES 2.0 context; it is set before the renderer is attached.
 		mGLSurfaceView.setEGLContextClientVersion(2);
 		mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+		mGLSurfaceView.setCocos2dxEditText(findViewById(R.id.textField));
 
 		PZStoreAssetsHelper helper = new PZStoreAssetsHelper();
 		String key = helper.getStoreKey();
@@ -52,7 +50,7 @@ public class PZPlayer extends Cocos2dxActivity{
 		// This needs the surface view configured above, so it must stay after the GL setup.
 		StoreControllerBridge.initialize(new Handler(), mGLSurfaceView,new PZStoreAssets(), key, this);
 
-        ViewGroup bannerLayout = (ViewGroup) findViewById(R.id.banner);
+        ViewGroup bannerLayout = findViewById(R.id.banner);
         RevMobXBridge.initRevMobX(this, bannerLayout);
         
         //Chartboost Add
